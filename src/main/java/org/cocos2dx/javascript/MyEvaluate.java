@@ -21,8 +21,6 @@ public class MyEvaluate {
     }
 
     public static void launchReviewFlow(){
-        // Does nothing until a request has succeeded, so calls made before then or after a failed
-        // request are dropped silently.
         if(mReviewInfo != null){
             mActivity.runOnUiThread(new Runnable() {
                 @Override
@@ -37,6 +35,8 @@ public class MyEvaluate {
                     });
                 }
             });
+        }else{
+            requestReviewFlow(true);
         }
     }
 
