@@ -21,11 +21,12 @@ public class MyEvaluate {
     }
 
     public static void launchReviewFlow(){
-        if(mReviewInfo != null){
+        b_2 info = mReviewInfo;
+        if(info != null){
             mActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    h<Void> flow = mManager.a(mActivity, mReviewInfo);
+                    h<Void> flow = mManager.a(mActivity, info);
                     flow.b(task -> {
                         // The used info is cleared and a new one requested, so every later launch
                         // gets fresh info.

@@ -15,7 +15,7 @@ public class MyEvaluateTest {
     @Test
     public void startAndLaunch() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
+        System.setOut(new PrintStream(out));
         Robolectric.buildActivity(AppActivity.class).setup();
         MyEvaluate.launchReviewFlow();
         assertEquals("应用内评价:请求成功\n应用内评价:请求成功\n应用内评价:评价完成\n", out.toString());
